@@ -62,9 +62,8 @@ public class PentahoReport extends AbstractReportGenerator{
         	reportParameters = gson.fromJson(inputData, ReportParameters.class);
         	 String outputExtentionType = reportParameters.getOutputFileType().toLowerCase();
               OutputType outputType = OutputType.PDF;
-              // Matching is case-sensitive on the raw value, so anything other than exactly HTML
-              // or EXCEL, including lowercase, produces PDF.
-              switch(reportParameters.getOutputFileType()) {
+              // Matching ignores case; any type other than HTML or EXCEL produces PDF.
+              switch(reportParameters.getOutputFileType().toUpperCase()) {
               case "HTML":
                    outputType = OutputType.HTML;
                    break;

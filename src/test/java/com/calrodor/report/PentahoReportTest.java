@@ -1,0 +1,25 @@
+package com.calrodor.report;
+
+import static org.junit.Assert.*;
+
+import java.nio.file.*;
+
+import org.junit.Test;
+
+public class PentahoReportTest {
+
+	@Test
+	public void writesReportOrNoFile() throws Exception {
+		Path dir = Files.createTempDirectory("report");
+		System.setProperty("user.dir", dir.toString());
+		Files.createDirectories(dir.resolve("resources"));
+		Files.write(dir.resolve("resources/a.prpt"), new byte[0]);
+		PentahoReport.main(new String[] {"{'reportName':'a.prpt','outputFileType':'excel','outputFileName':'" + dir
+				+ "/out','reportParams':[{'name':'n','value':1},{'name':'n','value':2}]}"});
+		assertEquals("XLSX {n=2.0}", new String(Files.readAllBytes(dir.resolve("out.xlsx"))));
+		PentahoReport.main(new String[] {"{'reportName':'b.prpt','outputFileType':'PDF','outputFileName':'" + dir
+				+ "/out','reportParams':[]}"});
+		assertFalse(Files.exists(dir.resolve("out.pdf")));
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pentaho report engine.
+package org.pentaho.reporting.engine.classic.core;
+
+public interface DataFactory {
+}
