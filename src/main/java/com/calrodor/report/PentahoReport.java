@@ -62,7 +62,7 @@ public class PentahoReport extends AbstractReportGenerator{
         	reportParameters = gson.fromJson(inputData, ReportParameters.class);
         	 String outputExtentionType = reportParameters.getOutputFileType().toLowerCase();
               OutputType outputType = OutputType.PDF;
-              // Matching ignores case; any type other than HTML or EXCEL produces PDF.
+              // Matching ignores case; any type other than HTML or EXCEL produces PDF in a .pdf file.
               switch(reportParameters.getOutputFileType().toUpperCase()) {
               case "HTML":
                    outputType = OutputType.HTML;
@@ -71,6 +71,9 @@ public class PentahoReport extends AbstractReportGenerator{
                    outputType = OutputType.EXCEL;  
                    // EXCEL files get xlsx rather than the lowercased type name "excel".
                    outputExtentionType = "xlsx";
+                   break;
+              default:
+                   outputExtentionType = "pdf";
               }
               // For example, name "sales" with type HTML gives sales.html.
               File outputFilename = new File(reportParameters.getOutputFileName() + "." + outputExtentionType);
@@ -81,6 +84,8 @@ public class PentahoReport extends AbstractReportGenerator{
         }
         catch (Exception ex) {
              ex.printStackTrace();
+             // Rethrown so that the process ends with a non-zero status.
+             throw ex;
         }
    }
 

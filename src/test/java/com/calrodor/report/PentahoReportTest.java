@@ -12,13 +12,12 @@ public class PentahoReportTest {
 	public void writesReportOrNoFile() throws Exception {
 		Path dir = Files.createTempDirectory("report");
 		System.setProperty("user.dir", dir.toString());
-		Files.createDirectories(dir.resolve("resources"));
-		Files.write(dir.resolve("resources/a.prpt"), new byte[0]);
+		Files.createFile(Files.createDirectories(dir.resolve("resources")).resolve("a.prpt"));
 		PentahoReport.main(new String[] {"{'reportName':'a.prpt','outputFileType':'excel','outputFileName':'" + dir
 				+ "/out','reportParams':[{'name':'n','value':1},{'name':'n','value':2}]}"});
-		assertEquals("XLSX {n=2.0}", new String(Files.readAllBytes(dir.resolve("out.xlsx"))));
-		PentahoReport.main(new String[] {"{'reportName':'b.prpt','outputFileType':'PDF','outputFileName':'" + dir
-				+ "/out','reportParams':[]}"});
+		assertEquals("XLSX {n=2.0}", Files.readString(dir.resolve("out.xlsx")));
+		assertThrows(Exception.class, () -> PentahoReport.main(new String[] {"{'reportName':'b.prpt',"
+				+ "'outputFileType':'PDF','outputFileName':'" + dir + "/out','reportParams':[]}"}));
 		assertFalse(Files.exists(dir.resolve("out.pdf")));
 	}
 
