@@ -24,11 +24,10 @@ public class PentahoReport extends AbstractReportGenerator{
 	@Override
 	public MasterReport getReportDefinition() {
 		try {
-			String reportDefinitionURL=null;
 			// Resolved against the working directory, so the .prpt must sit in resources/ under
 			// wherever the program is launched.
-			reportDefinitionURL = System.getProperty("user.dir") + "/resources/"+reportParameters.getReportName();
-			System.out.println("prpt file loc......."+(reportDefinitionURL));
+			String reportDefinitionURL = System.getProperty("user.dir") + "/resources/"+reportParameters.getReportName();
+			System.out.println("prpt file loc......."+reportDefinitionURL);
 			ResourceManager resourceManager = new ResourceManager();
 			resourceManager.registerDefaults();
 			Resource resource = resourceManager.createDirectly(reportDefinitionURL, MasterReport.class);
