@@ -54,7 +54,6 @@ public class PentahoReport extends AbstractReportGenerator{
 	}
 	
 	public static void main(String[] args) throws IOException, ReportProcessingException {
-		PentahoReport pentahoReport = null;
         try {
         	String inputData   = args[0];
         	Gson gson= new Gson();
@@ -77,7 +76,7 @@ public class PentahoReport extends AbstractReportGenerator{
               // For example, name "sales" with type HTML gives sales.html.
               File outputFilename = new File(reportParameters.getOutputFileName() + "." + outputExtentionType);
               
-              pentahoReport = new PentahoReport();
+              PentahoReport pentahoReport = new PentahoReport();
               pentahoReport.generateReport(outputType,outputFilename);
              System.err.println("Generated the report [" + outputFilename.getAbsolutePath() + "]");
         }
